@@ -296,59 +296,59 @@ public class Task6$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Task6.lambda2();
+                return Task6.theNullValue();
             case 16:
                 // Selector 16 runs the form's $define step. It returns Values.empty because
                 // $define produces no value.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Task6.lambda3();
+                return Task6.setFormProperties();
             case 18:
                 // Handler results are returned unchanged to the caller.
                 return this.$main.Task6$BackPressed();
             case 19:
                 return this.$main.Task6$Initialize();
             case 20:
-                return Task6.lambda4();
+                return Task6.initHorizontalArrangement1Repl();
             case 21:
-                return Task6.lambda5();
+                return Task6.initHorizontalArrangement1();
             case 22:
-                return Task6.lambda6();
+                return Task6.initAdMob1Repl();
             case 23:
-                return Task6.lambda7();
+                return Task6.initAdMob1();
             case 24:
-                return Task6.lambda8();
+                return Task6.initVerticalArrangement1Repl();
             case 25:
-                return Task6.lambda9();
+                return Task6.initVerticalArrangement1();
             case 26:
-                return Task6.lambda10();
+                return Task6.initLabel1Repl();
             case 27:
-                return Task6.lambda11();
+                return Task6.initLabel1();
             case 28:
-                return Task6.lambda12();
+                return Task6.initButton1Repl();
             case 29:
-                return Task6.lambda13();
+                return Task6.initButton1();
             case 30:
                 return this.$main.Button1$Click();
             case 31:
-                return Task6.lambda14();
+                return Task6.initHorizontalArrangement2Repl();
             case 32:
-                return Task6.lambda15();
+                return Task6.initHorizontalArrangement2();
             case 33:
-                return Task6.lambda16();
+                return Task6.initAdMob2Repl();
             case 34:
-                return Task6.lambda17();
+                return Task6.initAdMob2();
             case 35:
-                return Task6.lambda18();
+                return Task6.initClock1Repl();
             case 36:
-                return Task6.lambda19();
+                return Task6.initClock1();
             case 37:
                 return this.$main.Clock1$Timer();
             case 38:
-                return Task6.lambda20();
+                return Task6.initInterstitial1Repl();
             case 39:
-                return Task6.lambda21();
+                return Task6.initInterstitial1();
             case 40:
                 return this.$main.AdMobInterstitial1$AdLoaded();
             case 41:
@@ -356,17 +356,17 @@ public class Task6$frame extends ModuleBody {
             case 42:
                 return this.$main.AdMobInterstitial1$AdLeftApplication();
             case 43:
-                return Task6.lambda22();
+                return Task6.initInterstitial2Repl();
             case 44:
-                return Task6.lambda23();
+                return Task6.initInterstitial2();
             case 45:
                 return this.$main.AdMobInterstitial2$AdLoaded();
             case 46:
                 return this.$main.AdMobInterstitial2$AdLeftApplication();
             case 47:
-                return Task6.lambda24();
+                return Task6.initInterstitial3Repl();
             case 48:
-                return Task6.lambda25();
+                return Task6.initInterstitial3();
             case 49:
                 return this.$main.AdMobInterstitial3$AdLoaded();
             case 50:
