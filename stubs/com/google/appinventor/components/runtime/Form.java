@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import com.google.youngandroid.runtime;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -30,7 +29,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     activeForm = this;
-    runtime.setThisForm();
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
