@@ -817,10 +817,12 @@ public class Task2 extends Form implements Runnable {
     }
 
     static Object clock1Setup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, clockIntervalValue, numberType);
     }
 
     static Object clock1SetupDeferred() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, clockIntervalValue, numberType);
     }
 

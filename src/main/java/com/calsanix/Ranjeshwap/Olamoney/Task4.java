@@ -841,12 +841,14 @@ public class Task4 extends Form implements Runnable {
   static Object clock1ReplInitBody()
     throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProperty, clockInterval, numberType);
   }
 
   static Object clock1DescInitBody()
     throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProperty, clockInterval, numberType);
   }
 

@@ -357,7 +357,7 @@ public class Task7$frame extends ModuleBody {
 					return 0;
 				}
 			case 12:
-				if (!(object instanceof Task7)) {
+				if (!(object instanceof Throwable)) {
 					return -786431;
 				} else {
 					callContext.value1 = object;
@@ -536,11 +536,11 @@ public class Task7$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 13:
-				if (!(object1 instanceof Task7)) {
+				if (!(object1 instanceof Component)) {
 					return -786431;
 				} else {
 					callContext.value1 = object1;
-					if (!(object2 instanceof Component)) {
+					if (!(object2 instanceof String)) {
 						return -786430;
 					} else {
 						callContext.value2 = object2;
@@ -548,7 +548,7 @@ public class Task7$frame extends ModuleBody {
 							return -786429;
 						} else {
 							callContext.value3 = object3;
-							if (!(object4 instanceof String)) {
+							if (!(object4 instanceof Object[])) {
 								return -786428;
 							} else {
 								callContext.value4 = object4;

@@ -9,9 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,6 +64,15 @@ public class AdFlowTest extends ScreenTestSupport {
     assertEquals("Task5", nextScreen(screen));
     idle(79_000);
     assertNull(nextScreen(screen));
+  }
+
+  @Test
+  public void timerWaitsForATapOnAnAd() {
+    for (Class<? extends Form> type : List.of(Task2.class, Task4.class, Task6.class)) {
+      Form screen = start(type);
+      idle(79_000);
+      assertNull(type.getSimpleName(), nextScreen(screen));
+    }
   }
 
   @Test
@@ -114,5 +128,29 @@ public class AdFlowTest extends ScreenTestSupport {
     screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), screen.Button1);
     screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Ping"), screen.Button1$Click);
     assertFalse(EventDispatcher.dispatchEvent(screen.Button1, "Ping"));
+  }
+
+  @Test
+  public void frameMatchesTheArgumentsOfDispatchEventAndProcessException() throws Throwable {
+    Task2 task2 = start(Task2.class);
+    assertMatchedAndRun(task2.dispatchEvent, task2.process$Mnexception, task2.Button1);
+    Task4 task4 = start(Task4.class);
+    assertMatchedAndRun(task4.dispatchEvent, task4.process$Mnexception, task4.Button1);
+    Task6 task6 = start(Task6.class);
+    assertMatchedAndRun(task6.dispatchEvent, task6.process$Mnexception, task6.Button1);
+    Task7 task7 = start(Task7.class);
+    assertMatchedAndRun(task7.dispatchEvent, task7.process$Mnexception, task7.Button1);
+  }
+
+  /** Matches a call as Kawa does before it applies one, then runs the matched call. */
+  private static void assertMatchedAndRun(ModuleMethod dispatch, ModuleMethod processException, Component button)
+      throws Throwable {
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, dispatch.module.match4(dispatch, button, "Button1", "Click", new Object[0], ctx));
+    int shown = dialogs().size();
+    assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    idle(0);
+    assertTrue(dialogs().size() > shown);
+    assertEquals(0, processException.module.match1(processException, new IllegalStateException("Broken"), ctx));
   }
 }

@@ -13,6 +13,7 @@ public class Task7Test extends ScreenTestSupport {
   @Test
   public void task6TimerOpensTask7WhichShowsItsEightInterstitials() {
     Task6 task6 = start(Task6.class);
+    find(dialogs().get(0), AD).performClick();
     idle(75_777);
     Intent next = shadowOf(task6).getNextStartedActivity();
     int shownBefore = dialogs().size();
