@@ -1102,9 +1102,8 @@ public class Task2 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-        ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
-        nullValue.setProperty("source-location", "/tmp/runtime7876472354272313732.scm:552");
-        nullValueProc = nullValue;
+        nullValueProc = new ModuleMethod(frame, 15, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime7876472354272313732.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesProc = new ModuleMethod(frame, 17, null, 0);
         Task2$BackPressed = new ModuleMethod(frame, 18, task2BackPressedEvent, 0);
