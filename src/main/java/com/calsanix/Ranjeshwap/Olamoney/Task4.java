@@ -297,7 +297,6 @@ public class Task4 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Object stringAppend = strings.string$Mnappend;
     LList parts = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -324,7 +323,7 @@ public class Task4 extends Form implements Runnable {
       }
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
-    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence sequence;
     try
     {
@@ -400,7 +399,6 @@ public class Task4 extends Form implements Runnable {
     {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      return;
     }
     catch (Throwable undeclared)
     {
@@ -459,8 +457,7 @@ public class Task4 extends Form implements Runnable {
       }
       Task4 = this;
       addToFormEnvironment(formName, this);
-      LList events = this.events$Mnto$Mnregister;
-      Object rest = events;
+      Object rest = this.events$Mnto$Mnregister;
       while (rest != LList.Empty)
       {
         Pair pair;
@@ -605,7 +602,6 @@ public class Task4 extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
-        return;
       }
       catch (YailRuntimeError exception)
       {

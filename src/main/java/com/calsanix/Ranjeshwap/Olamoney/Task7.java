@@ -334,7 +334,7 @@ public class Task7 extends Form implements Runnable
       HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1010);
       HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1010);
     } catch (Throwable failure) {
-      throw rethrow$(failure);
+      throw rethrow(failure);
     }
   }
 
@@ -345,8 +345,8 @@ public class Task7 extends Form implements Runnable
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TASK7));
-    FString string = strings.stringAppend(misc.symbol$To$String(SYM_TASK7), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_TASK7), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Task7 = null;
     form$Mnname$Mnsymbol = SYM_TASK7;
     events$Mnto$Mnregister = LList.Empty;
@@ -910,7 +910,7 @@ public class Task7 extends Form implements Runnable
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable failure) {
-      throw rethrow$(failure);
+      throw rethrow(failure);
     }
   }
 
@@ -957,12 +957,10 @@ public class Task7 extends Form implements Runnable
       }
       Task7 = this;
       addToFormEnvironment(SYM_TASK7, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -979,7 +977,6 @@ public class Task7 extends Form implements Runnable
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -989,7 +986,6 @@ public class Task7 extends Form implements Runnable
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -999,7 +995,6 @@ public class Task7 extends Form implements Runnable
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1010,7 +1005,6 @@ public class Task7 extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1022,7 +1016,6 @@ public class Task7 extends Form implements Runnable
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1032,7 +1025,6 @@ public class Task7 extends Form implements Runnable
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1042,7 +1034,6 @@ public class Task7 extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1057,7 +1048,6 @@ public class Task7 extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair) rest;
-            rest = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1066,12 +1056,11 @@ public class Task7 extends Form implements Runnable
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
     } catch (Throwable failure) {
-      throw rethrow$(failure);
+      throw rethrow(failure);
     }
   }
 
@@ -1161,7 +1150,7 @@ public class Task7 extends Form implements Runnable
     ModuleBody.runCleanup(instance, e, consumer);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }
