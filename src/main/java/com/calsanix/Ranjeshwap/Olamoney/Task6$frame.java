@@ -290,7 +290,7 @@ public class Task6$frame extends ModuleBody {
     }
 
     /**
-     * Runs zero-argument procedures. Some selectors call static lambdas on Task6 and others call
+     * Runs zero-argument procedures. Some selectors call static methods on Task6 and others call
      * event handlers on the $main instance. Only the latter need $main to be set.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

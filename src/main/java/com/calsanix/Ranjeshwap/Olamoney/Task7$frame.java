@@ -26,8 +26,7 @@ public class Task7$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 			case 15: {
-				Object result = Task7.lambda2();
-				return result;
+				return Task7.theNullValue();
 			}
 			case 16: {
 				// $define returns nothing, so the caller gets Values.empty, the no-values result,
@@ -36,172 +35,130 @@ public class Task7$frame extends ModuleBody {
 				return Values.empty;
 			}
 			case 17: {
-				Object result = Task7.lambda3();
-				return result;
+				return Task7.setFormProperties();
 			}
 			case 18: {
-				Object result = $main.Task7$BackPressed();
-				return result;
+				return $main.Task7$BackPressed();
 			}
 			case 19: {
-				Object result = $main.Task7$Initialize();
-				return result;
+				return $main.Task7$Initialize();
 			}
 			case 20: {
-				Object result = Task7.lambda4();
-				return result;
+				return Task7.initHorizontalArrangement1Repl();
 			}
 			case 21: {
-				Object result = Task7.lambda5();
-				return result;
+				return Task7.initHorizontalArrangement1();
 			}
 			case 22: {
-				Object result = Task7.lambda6();
-				return result;
+				return Task7.initAdMob1Repl();
 			}
 			case 23: {
-				Object result = Task7.lambda7();
-				return result;
+				return Task7.initAdMob1();
 			}
 			case 24: {
-				Object result = Task7.lambda8();
-				return result;
+				return Task7.initVerticalArrangement1Repl();
 			}
 			case 25: {
-				Object result = Task7.lambda9();
-				return result;
+				return Task7.initVerticalArrangement1();
 			}
 			case 26: {
-				Object result = Task7.lambda10();
-				return result;
+				return Task7.initLabel1Repl();
 			}
 			case 27: {
-				Object result = Task7.lambda11();
-				return result;
+				return Task7.initLabel1();
 			}
 			case 28: {
-				Object result = Task7.lambda12();
-				return result;
+				return Task7.initButton1Repl();
 			}
 			case 29: {
-				Object result = Task7.lambda13();
-				return result;
+				return Task7.initButton1();
 			}
 			case 30: {
-				Object result = $main.Button1$Click();
-				return result;
+				return $main.Button1$Click();
 			}
 			case 31: {
-				Object result = Task7.lambda14();
-				return result;
+				return Task7.initHorizontalArrangement2Repl();
 			}
 			case 32: {
-				Object result = Task7.lambda15();
-				return result;
+				return Task7.initHorizontalArrangement2();
 			}
 			case 33: {
-				Object result = Task7.lambda16();
-				return result;
+				return Task7.initAdMob2Repl();
 			}
 			case 34: {
-				Object result = Task7.lambda17();
-				return result;
+				return Task7.initAdMob2();
 			}
 			case 35: {
-				Object result = Task7.lambda18();
-				return result;
+				return Task7.initInterstitial1Repl();
 			}
 			case 36: {
-				Object result = Task7.lambda19();
-				return result;
+				return Task7.initInterstitial1();
 			}
 			case 37: {
-				Object result = $main.AdMobInterstitial1$AdLoaded();
-				return result;
+				return $main.AdMobInterstitial1$AdLoaded();
 			}
 			case 38: {
-				Object result = Task7.lambda20();
-				return result;
+				return Task7.initInterstitial2Repl();
 			}
 			case 39: {
-				Object result = Task7.lambda21();
-				return result;
+				return Task7.initInterstitial2();
 			}
 			case 40: {
-				Object result = $main.AdMobInterstitial2$AdLoaded();
-				return result;
+				return $main.AdMobInterstitial2$AdLoaded();
 			}
 			case 41: {
-				Object result = Task7.lambda22();
-				return result;
+				return Task7.initInterstitial3Repl();
 			}
 			case 42: {
-				Object result = Task7.lambda23();
-				return result;
+				return Task7.initInterstitial3();
 			}
 			case 43: {
-				Object result = $main.AdMobInterstitial3$AdLoaded();
-				return result;
+				return $main.AdMobInterstitial3$AdLoaded();
 			}
 			case 44: {
-				Object result = Task7.lambda24();
-				return result;
+				return Task7.initInterstitial4Repl();
 			}
 			case 45: {
-				Object result = Task7.lambda25();
-				return result;
+				return Task7.initInterstitial4();
 			}
 			case 46: {
-				Object result = $main.AdMobInterstitial4$AdLoaded();
-				return result;
+				return $main.AdMobInterstitial4$AdLoaded();
 			}
 			case 47: {
-				Object result = Task7.lambda26();
-				return result;
+				return Task7.initInterstitial5Repl();
 			}
 			case 48: {
-				Object result = Task7.lambda27();
-				return result;
+				return Task7.initInterstitial5();
 			}
 			case 49: {
-				Object result = $main.AdMobInterstitial5$AdLoaded();
-				return result;
+				return $main.AdMobInterstitial5$AdLoaded();
 			}
 			case 50: {
-				Object result = Task7.lambda28();
-				return result;
+				return Task7.initInterstitial6Repl();
 			}
 			case 51: {
-				Object result = Task7.lambda29();
-				return result;
+				return Task7.initInterstitial6();
 			}
 			case 52: {
-				Object result = $main.AdMobInterstitial6$AdLoaded();
-				return result;
+				return $main.AdMobInterstitial6$AdLoaded();
 			}
 			case 53: {
-				Object result = Task7.lambda30();
-				return result;
+				return Task7.initInterstitial7Repl();
 			}
 			case 54: {
-				Object result = Task7.lambda31();
-				return result;
+				return Task7.initInterstitial7();
 			}
 			case 55: {
-				Object result = $main.AdMobInterstitial7$AdLoaded();
-				return result;
+				return $main.AdMobInterstitial7$AdLoaded();
 			}
 			case 56: {
-				Object result = Task7.lambda32();
-				return result;
+				return Task7.initInterstitial8Repl();
 			}
 			case 57: {
-				Object result = Task7.lambda33();
-				return result;
+				return Task7.initInterstitial8();
 			}
 			case 58: {
-				Object result = $main.AdMobInterstitial8$AdLoaded();
-				return result;
+				return $main.AdMobInterstitial8$AdLoaded();
 			}
 		}
 		// Any selector not handled above is passed on to ModuleBody.
@@ -283,8 +240,7 @@ public class Task7$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				Object result = $main.lookupInFormEnvironment(var);
-				return result;
+				return $main.lookupInFormEnvironment(var);
 			}
 			case 5: {
 				Symbol var;
@@ -295,8 +251,7 @@ public class Task7$frame extends ModuleBody {
 				}
 				// The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so Scheme receives
 				// its own true or false value.
-				Object result = $main.isBoundInFormEnvironment(var) ? Boolean.TRUE : Boolean.FALSE;
-				return result;
+				return $main.isBoundInFormEnvironment(var) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 10: {
 				$main.addToFormDoAfterCreation(arg1);
@@ -392,8 +347,7 @@ public class Task7$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				Object result = $main.lookupInFormEnvironment(var, arg2);
-				return result;
+				return $main.lookupInFormEnvironment(var, arg2);
 			}
 			case 6: {
 				Symbol var;
@@ -414,8 +368,7 @@ public class Task7$frame extends ModuleBody {
 				return Values.empty;
 			}
 			case 14: {
-				Object result = $main.lookupHandler(arg1, arg2);
-				return result;
+				return $main.lookupHandler(arg1, arg2);
 			}
 		}
 		return super.apply2(method, arg1, arg2);
@@ -514,8 +467,7 @@ public class Task7$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
-				Object result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-				return result;
+				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 		}
 		return super.apply4(method, arg1, arg2, arg3, arg4);

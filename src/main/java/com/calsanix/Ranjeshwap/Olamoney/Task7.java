@@ -575,12 +575,12 @@ public class Task7 extends Form implements Runnable
     runtime.initRuntime();
   }
 
-  static Object lambda2()
+  static Object theNullValue()
   {
     return null;
   }
 
-  static Object lambda3() throws Throwable
+  static Object setFormProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TASK7, SYM_APP_NAME, "DailyEarn", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_TASK7, SYM_TITLE, "Task7", TYPE_TEXT);
@@ -609,41 +609,41 @@ public class Task7 extends Form implements Runnable
     return runtime.callComponentMethod(SYM_INTERSTITIAL8, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() throws Throwable
+  static Object initHorizontalArrangement1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda5() throws Throwable
+  static Object initHorizontalArrangement1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda6() throws Throwable
+  static Object initAdMob1Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object lambda7() throws Throwable
+  static Object initAdMob1() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object lambda8() throws Throwable
+  static Object initVerticalArrangement1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda9() throws Throwable
+  static Object initVerticalArrangement1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda10() throws Throwable
+  static Object initLabel1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LARGE_FONT_SIZE, TYPE_NUMBER);
@@ -652,7 +652,7 @@ public class Task7 extends Form implements Runnable
         TYPE_TEXT);
   }
 
-  static Object lambda11() throws Throwable
+  static Object initLabel1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LARGE_FONT_SIZE, TYPE_NUMBER);
@@ -661,7 +661,7 @@ public class Task7 extends Form implements Runnable
         TYPE_TEXT);
   }
 
-  static Object lambda12() throws Throwable
+  static Object initButton1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -672,7 +672,7 @@ public class Task7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Task 7", TYPE_TEXT);
   }
 
-  static Object lambda13() throws Throwable
+  static Object initButton1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -696,34 +696,34 @@ public class Task7 extends Form implements Runnable
     return runtime.callComponentMethod(SYM_INTERSTITIAL8, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda14() throws Throwable
+  static Object initHorizontalArrangement2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda15() throws Throwable
+  static Object initHorizontalArrangement2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda16() throws Throwable
+  static Object initAdMob2Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object lambda17() throws Throwable
+  static Object initAdMob2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object lambda18() throws Throwable
+  static Object initInterstitial1Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object lambda19() throws Throwable
+  static Object initInterstitial1() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
@@ -734,12 +734,12 @@ public class Task7 extends Form implements Runnable
     return runtime.callComponentMethod(SYM_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda20() throws Throwable
+  static Object initInterstitial2Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object lambda21() throws Throwable
+  static Object initInterstitial2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
@@ -750,12 +750,12 @@ public class Task7 extends Form implements Runnable
     return runtime.callComponentMethod(SYM_INTERSTITIAL2, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda22() throws Throwable
+  static Object initInterstitial3Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL3, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object lambda23() throws Throwable
+  static Object initInterstitial3() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL3, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
@@ -766,12 +766,12 @@ public class Task7 extends Form implements Runnable
     return runtime.callComponentMethod(SYM_INTERSTITIAL3, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda24() throws Throwable
+  static Object initInterstitial4Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL4, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object lambda25() throws Throwable
+  static Object initInterstitial4() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL4, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
@@ -782,12 +782,12 @@ public class Task7 extends Form implements Runnable
     return runtime.callComponentMethod(SYM_INTERSTITIAL4, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda26() throws Throwable
+  static Object initInterstitial5Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL5, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object lambda27() throws Throwable
+  static Object initInterstitial5() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL5, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
@@ -798,12 +798,12 @@ public class Task7 extends Form implements Runnable
     return runtime.callComponentMethod(SYM_INTERSTITIAL5, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda28() throws Throwable
+  static Object initInterstitial6Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL6, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object lambda29() throws Throwable
+  static Object initInterstitial6() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL6, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
@@ -814,12 +814,12 @@ public class Task7 extends Form implements Runnable
     return runtime.callComponentMethod(SYM_INTERSTITIAL6, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda30() throws Throwable
+  static Object initInterstitial7Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL7, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object lambda31() throws Throwable
+  static Object initInterstitial7() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL7, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
@@ -830,12 +830,12 @@ public class Task7 extends Form implements Runnable
     return runtime.callComponentMethod(SYM_INTERSTITIAL7, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda32() throws Throwable
+  static Object initInterstitial8Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL8, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object lambda33() throws Throwable
+  static Object initInterstitial8() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL8, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
