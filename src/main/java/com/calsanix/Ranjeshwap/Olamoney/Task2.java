@@ -405,17 +405,13 @@ public class Task2 extends Form implements Runnable {
             button1ClickEvent = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             buttonComponentClass = new FString("com.google.appinventor.components.runtime.Button");
             // Colors are stored as two-word numbers so that the ARGB value stays unsigned.
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -65536;
-            buttonTextColor = IntNum.make(textColorWords);
+            buttonTextColor = IntNum.make(new int[] { -65536, 0 });
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             intOne = IntNum.make(1);
             shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             buttonHeight = IntNum.make(-1010);
             fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -16726330;
-            buttonBackgroundColor = IntNum.make(backgroundColorWords);
+            buttonBackgroundColor = IntNum.make(new int[] { -16726330, 0 });
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             buttonReplClass = new FString("com.google.appinventor.components.runtime.Button");

@@ -950,9 +950,7 @@ public class Task6 extends Form implements Runnable
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       BUTTON1_HEIGHT = IntNum.make(-1010);
       // Low word holds the ARGB bits, the zero high word keeps the value positive.
-      int[] colorWords = new int[2];
-      colorWords[0] = -16726330;
-      BUTTON1_BACKGROUND_COLOR = IntNum.make(colorWords);
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] { -16726330, 0 });
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       CLASS_BUTTON1_REPL = new FString("com.google.appinventor.components.runtime.Button");

@@ -326,9 +326,7 @@ public class Task7 extends Form implements Runnable
       NUMBER_ONE = IntNum.make(1);
       BUTTON1_HEIGHT = IntNum.make(-1010);
       // Low word holds the ARGB bits, the zero high word keeps the value positive.
-      int[] colorWords = new int[2];
-      colorWords[0] = -16726330;
-      BUTTON1_BACKGROUND_COLOR = IntNum.make(colorWords);
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] { -16726330, 0 });
       LARGE_FONT_SIZE = IntNum.make(30);
       LENGTH_FILL_PARENT = IntNum.make(-2);
       HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1010);
